@@ -1,7 +1,5 @@
 package net.mcreator.nuex.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nuex.NuexModElements;
 import net.mcreator.nuex.itemgroup.FoodRecycledtabItemGroup;
 import net.minecraft.item.Food;
@@ -29,7 +27,7 @@ public class CookedRedmushroomItem extends NuexModElements.ModElement {
 	public void initElements() {
 		// Supplier defers construction until the item registry event, so the Item is built at the
 		// right time.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

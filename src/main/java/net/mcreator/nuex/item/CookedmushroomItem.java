@@ -1,7 +1,5 @@
 package net.mcreator.nuex.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nuex.NuexModElements;
 import net.mcreator.nuex.itemgroup.FoodRecycledtabItemGroup;
 import net.minecraft.item.Food;
@@ -25,7 +23,7 @@ public class CookedmushroomItem extends NuexModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -1,7 +1,6 @@
 package net.mcreator.nuex.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.nuex.NuexModElements;
 import net.mcreator.nuex.itemgroup.FoodRecycledtabItemGroup;
@@ -30,7 +29,7 @@ public class CookedseedsItem extends NuexModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -1,7 +1,5 @@
 package net.mcreator.nuex.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nuex.NuexModElements;
 import net.mcreator.nuex.itemgroup.FoodRecycledtabItemGroup;
 import net.minecraft.item.Food;
@@ -24,7 +22,7 @@ public class SmashedpumkinItem extends NuexModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
