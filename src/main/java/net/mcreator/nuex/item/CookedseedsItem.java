@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NuexModElements.ModElement.Tag
 public class CookedseedsItem extends NuexModElements.ModElement {
 	/**
-	 * SodeeFuel compares stacks against this field, so it also decides the furnace fuel match.
+	 * CookedseedsFuel compares stacks against this field, so it also decides the furnace fuel match.
 	 */
 	@ObjectHolder("nuex:cookedseeds")
 	public static final Item block = null;
